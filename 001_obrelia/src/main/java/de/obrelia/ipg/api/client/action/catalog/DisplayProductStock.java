@@ -1,0 +1,11 @@
+package de.obrelia.ipg.api.client.action.catalog;
+
+import de.obrelia.ipg.api.schema.ProductStock;
+
+/**
+ * Stock display action; each add appends one ProductStock entry to the request.
+ */
+public interface DisplayProductStock extends Stock {
+
+	void add(ProductStock productStock);
+}

@@ -1,0 +1,9 @@
+package de.obrelia.ipg.api.client.action.catalog;
+
+import de.obrelia.ipg.api.client.action.IPGApiAction;
+
+/**
+ * Common type for catalog actions that work on whole products.
+ */
+public interface Products extends IPGApiAction {
+}

@@ -1,0 +1,12 @@
+package de.obrelia.ipg.api.client.transaction.klarna;
+
+import de.obrelia.ipg.api.client.transaction.IPGApiTransaction;
+
+/**
+ * An interface specifying how an implementation must look like that can be used in execution calls towards the IPG.
+ *
+ */
+public interface KlarnaTransaction extends IPGApiTransaction
+{
+   // all Transaction methods have to be implemented
+}

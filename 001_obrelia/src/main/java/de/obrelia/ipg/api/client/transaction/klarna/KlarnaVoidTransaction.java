@@ -1,0 +1,9 @@
+package de.obrelia.ipg.api.client.transaction.klarna;
+
+/**
+ * An interface specifying how an implementation must look like that can be used in execution calls towards the IPG.
+ *
+ */
+public interface KlarnaVoidTransaction extends KlarnaTransaction
+{
+}
