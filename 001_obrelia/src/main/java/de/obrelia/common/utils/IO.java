@@ -46,10 +46,7 @@ public class IO
 					throw new TechnicalIPGApiException("Die resource " + resource + " konnte nicht gefunden werden.", e);
 				}
 			}
-			byte[] bytes = new byte[is.available()];
-
-			is.read(bytes);
-			return bytes;
+			return is.readAllBytes();
 		}
 		catch (IOException e)
 		{
