@@ -850,6 +850,8 @@ public abstract class IPGApiTransactionObject extends Transaction implements IPG
       this.payment.setValueAddedTax(payment.valueAddedTax);
       this.payment.setLocalTax(payment.localTax);
       this.payment.setDeliveryAmount(payment.deliveryAmount);
+      this.payment.setCashbackAmount(payment.cashbackAmount);
+      this.payment.setTipAmount(payment.tipAmount);
       // Amount.total maps to ChargeTotal. Every field is copied as is, so values set earlier are
       // overwritten.
       this.payment.setChargeTotal(payment.total);

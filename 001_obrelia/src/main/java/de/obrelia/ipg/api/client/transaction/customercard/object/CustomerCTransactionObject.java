@@ -19,11 +19,11 @@ public abstract class CustomerCTransactionObject extends IPGApiTransactionObject
 		if(customerCard == null) {
 			return;
 		}
-		// Only the card number, expiry month and expiry year are copied into the schema object.
 		CustomerCardData cCD = new CustomerCardData();
 		cCD.setCardNumber(customerCard.cardNumber);
 		cCD.setExpMonth(customerCard.expMonth);
 		cCD.setExpYear(customerCard.expYear);
+		cCD.setTrackData(customerCard.trackData);
 		setCustomerCardData(cCD);
 		}
 
