@@ -2,7 +2,7 @@
  * Stand-in for the payment gateway's SOAP service, which cannot be had here: not the gateway, but a
  * small HTTPS server that lets the client library and its example run on this machine. It reads the
  * requests with the project's JAXB schema classes and SAAJ, keeps orders in memory, and approves or
- * refuses them by the rules the README gives.
+ * refuses them by the rules the README gives; StandInActions answers the actions.
  */
 package standin;
 
@@ -18,6 +18,7 @@ import de.obrelia.ipg.api.schema.IPGApiOrderResponse;
 import de.obrelia.ipg.api.schema.ObjectFactory;
 import de.obrelia.ipg.api.schema.Options;
 import de.obrelia.ipg.api.schema.OrderValueType;
+import de.obrelia.ipg.api.schema.SubsequentTransaction;
 import de.obrelia.ipg.api.schema.TopUpTxType;
 import de.obrelia.ipg.api.schema.Transaction;
 import de.obrelia.ipg.api.schema.TransactionDetails;
@@ -31,6 +32,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -82,6 +84,7 @@ public class StandInGateway {
     private final String password;
     final JAXBContext context;
     final Map<String, OrderValueType> orders = new LinkedHashMap<>();
+    private final StandInActions actions = new StandInActions(this);
     private long nextTransactionId = 1;
     private HttpsServer server;
 
@@ -163,8 +166,20 @@ public class StandInGateway {
     }
 
     synchronized Object answer(Object request) throws Exception {
+        if (request instanceof IPGApiActionRequest && ((IPGApiActionRequest) request).getAction() != null) {
+            return actions.answer(((IPGApiActionRequest) request).getAction());
+        }
         if (request instanceof IPGApiOrderRequest && ((IPGApiOrderRequest) request).getTransaction() != null) {
             return transaction(((IPGApiOrderRequest) request).getTransaction());
+        }
+        if (request instanceof IPGApiOrderRequest && ((IPGApiOrderRequest) request).getSubsequentTransaction() != null) {
+            SubsequentTransaction subsequent = ((IPGApiOrderRequest) request).getSubsequentTransaction();
+            checkStore(subsequent.getOptions() == null ? null : subsequent.getOptions().getStoreId());
+            OrderValueType order = find(subsequent.getOrderId(), subsequent.getTDate(), subsequent.getIpgTransactionId(),
+                subsequent.getReferencedMerchantTransactionId());
+            TransactionValues values = new TransactionValues();
+            values.setPayment(subsequent.getPayment());
+            return record(order, values, subsequent.getTransactionType().name().toLowerCase(), null);
         }
         throw new Fault("Server", "the stand-in does not answer " + request.getClass().getSimpleName(), null);
     }
@@ -199,8 +214,8 @@ public class StandInGateway {
         OrderValueType order;
         if (FOLLOW_UPS.contains(type)) {
             order = find(details.getOrderId(), details.getTDate(), ipgTransactionId, null);
-        } else if (secondStep && holding(ipgTransactionId) != null) {
-            order = holding(ipgTransactionId);
+        } else if (secondStep && !transactions(null, null, ipgTransactionId, null).isEmpty()) {
+            order = find(null, null, ipgTransactionId, null);
         } else {
             order = open(details.getOrderId());
         }
@@ -231,60 +246,49 @@ public class StandInGateway {
         return order;
     }
 
-    /** The order that holds the transaction with this IPG transaction id, or null. */
-    OrderValueType holding(Long ipgTransactionId) {
+    /** The transactions it holds that match every one of the values given; null matches all. */
+    List<TransactionValues> transactions(String orderId, String tDate, Long ipgTransactionId, String merchantTransactionId) {
+        List<TransactionValues> found = new ArrayList<>();
         for (OrderValueType order : orders.values()) {
             for (TransactionValues values : order.getTransactionValues()) {
-                if (ipgTransactionId.equals(values.getIPGApiOrderResponse().getIpgTransactionId())) {
-                    return order;
+                IPGApiOrderResponse response = values.getIPGApiOrderResponse();
+                if ((orderId == null || orderId.equals(response.getOrderId())) && (tDate == null || tDate.equals(response.getTDate()))
+                    && (ipgTransactionId == null || ipgTransactionId.equals(response.getIpgTransactionId()))
+                    && (merchantTransactionId == null || merchantTransactionId.equals(values.getTransactionDetails().getMerchantTransactionId()))) {
+                    found.add(values);
                 }
             }
         }
-        return null;
+        return found;
     }
 
     /**
-     * The order a follow-up names: by its IPG transaction id, by the merchant transaction id of one
-     * of its transactions, or by order id and, where given, a transaction's TDate.
+     * The order a follow-up names: by order id (and a transaction's TDate), by the IPG transaction id
+     * of one of its transactions, or by a transaction's merchant transaction id.
      */
     OrderValueType find(String orderId, String tDate, Long ipgTransactionId, String merchantTransactionId) throws Fault {
-        OrderValueType order;
-        String missing;
-        if (ipgTransactionId != null) {
-            order = holding(ipgTransactionId);
-            missing = "no transaction with IpgTransactionId " + ipgTransactionId;
-        } else if (merchantTransactionId != null) {
-            order = null;
-            for (OrderValueType held : orders.values()) {
-                for (TransactionValues values : held.getTransactionValues()) {
-                    if (merchantTransactionId.equals(values.getTransactionDetails().getMerchantTransactionId())) {
-                        order = held;
-                    }
-                }
-            }
-            missing = "no transaction with MerchantTransactionId " + merchantTransactionId;
-        } else {
-            order = orderId == null ? null : orders.get(orderId);
-            missing = "no order " + orderId;
-            if (order != null && tDate != null
-                && order.getTransactionValues().stream().noneMatch(v -> tDate.equals(v.getIPGApiOrderResponse().getTDate()))) {
-                order = null;
-                missing = "no transaction of order " + orderId + " at TDate " + tDate;
-            }
-        }
-        if (order == null) {
+        List<TransactionValues> found = orderId == null && ipgTransactionId == null && merchantTransactionId == null
+            ? new ArrayList<>() : transactions(orderId, tDate, ipgTransactionId, merchantTransactionId);
+        if (found.isEmpty()) {
+            String missing = "no transaction of " + (ipgTransactionId != null ? "IpgTransactionId " + ipgTransactionId
+                : merchantTransactionId != null ? "MerchantTransactionId " + merchantTransactionId
+                : "order " + orderId + (tDate == null ? "" : " at TDate " + tDate));
             IPGApiOrderResponse response = new IPGApiOrderResponse();
             response.setOrderId(orderId);
             response.setTransactionResult("FAILED");
             response.setErrorMessage("SGS-000002: " + missing);
             throw new Fault("Client", "ProcessingException: " + missing, response);
         }
-        return order;
+        return orders.get(found.get(0).getIPGApiOrderResponse().getOrderId());
+    }
+
+    long nextTransactionId() {
+        return nextTransactionId++;
     }
 
     /** Adds an approved transaction to the order and answers it. */
     IPGApiOrderResponse record(OrderValueType order, TransactionValues values, String type, Long ipgTransactionId) {
-        long id = ipgTransactionId == null ? nextTransactionId++ : ipgTransactionId;
+        long id = ipgTransactionId == null ? nextTransactionId() : ipgTransactionId;
         String now = String.valueOf(System.currentTimeMillis() / 1000);
         IPGApiOrderResponse response = new IPGApiOrderResponse();
         response.setOrderId(order.getOrderId());

@@ -38,6 +38,6 @@ class FaultMappingTest {
             IPGApiTransactionFactory.createVoidTransactionCredit("C-unknown", "1524654579")));
         assertEquals("FAILED", ex.getTransactionResult());
         assertEquals("C-unknown", ex.getOrderId());
-        assertTrue(ex.getErrorMessage().contains("no order C-unknown"), ex.getErrorMessage());
+        assertTrue(ex.getErrorMessage().contains("no transaction of order C-unknown"), ex.getErrorMessage());
     }
 }

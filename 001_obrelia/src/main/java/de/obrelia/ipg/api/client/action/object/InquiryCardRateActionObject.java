@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 public class InquiryCardRateActionObject extends IPGAPIActionObject implements InquiryCardRateAction {
     public InquiryCardRateActionObject() {
-        getGetLastOrders();
+        getRequestCardRateForDCC();
     }
 
     @Override

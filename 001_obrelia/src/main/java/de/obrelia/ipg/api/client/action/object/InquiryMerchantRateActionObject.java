@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  */
 public class InquiryMerchantRateActionObject extends IPGAPIActionObject implements InquiryMerchantRateAction {
     public InquiryMerchantRateActionObject() {
-        getGetLastOrders();
+        getRequestMerchantRateForDynamicPricing();
     }
 
     @Override

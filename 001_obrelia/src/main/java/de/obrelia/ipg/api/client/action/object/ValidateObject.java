@@ -46,6 +46,7 @@ public class ValidateObject extends IPGAPIActionObject implements Validate
         customerCardData.setCardNumber(customerCard.cardNumber);
         customerCardData.setExpMonth(customerCard.expMonth);
         customerCardData.setExpYear(customerCard.expYear);
+        customerCardData.setTrackData(customerCard.trackData);
 
         getValidate().setCustomerCardData(customerCardData);
     }

@@ -182,6 +182,7 @@ public class StoreHostedDataObject extends HostedDataObject implements StoreHost
 			directDebitDE.setBIC(account.bic);
 			directDebitDE.setIBAN(account.iban);
 		}
+		directDebitDE.setTrackData(account.trackData);
 
 		return directDebitDE;
 	}
