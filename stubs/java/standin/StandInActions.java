@@ -6,8 +6,10 @@ package standin;
 
 import de.obrelia.ipg.api.schema.Action;
 import de.obrelia.ipg.api.schema.Billing;
+import de.obrelia.ipg.api.schema.CardInformation;
 import de.obrelia.ipg.api.schema.ClearingDetails;
 import de.obrelia.ipg.api.schema.CreatePaymentURL;
+import de.obrelia.ipg.api.schema.DEDirectDebitData;
 import de.obrelia.ipg.api.schema.DataStorageItem;
 import de.obrelia.ipg.api.schema.DeletePaymentURL;
 import de.obrelia.ipg.api.schema.ExportPaymentURL;
@@ -38,6 +40,7 @@ import de.obrelia.ipg.api.schema.Validate;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -141,7 +144,18 @@ class StandInActions {
             String cardNumber = validate.getCreditCardData() != null ? validate.getCreditCardData().getCardNumber()
                 : validate.getCustomerCardData() != null ? validate.getCustomerCardData().getCardNumber() : null;
             List<String> ids = validate.getPayment() == null ? Collections.emptyList() : validate.getPayment().getHostedDataID();
-            if (!(cardNumber != null && luhn(cardNumber)) && ids.stream().noneMatch(hostedData::containsKey)) {
+            DEDirectDebitData account = validate.getDEDirectDebitData();
+            if (account != null && account.getIBAN() != null) {
+                if (!iban(account.getIBAN())) {
+                    fail(response, "IBAN " + account.getIBAN() + " fails the check digits");
+                }
+            } else if (account != null) {
+                if (!(String.valueOf(account.getBankCode()).matches("\\d{8}")
+                    && String.valueOf(account.getAccountNumber()).matches("\\d{1,10}"))) {
+                    fail(response, "bank code " + account.getBankCode() + " and account number " + account.getAccountNumber()
+                        + " are no German account");
+                }
+            } else if (!(cardNumber != null && luhn(cardNumber)) && ids.stream().noneMatch(hostedData::containsKey)) {
                 fail(response, cardNumber != null ? "card number fails the Luhn check" : "no hosted data " + ids);
             }
         } else if (element instanceof RequestCardRateForDCC) {
@@ -198,7 +212,19 @@ class StandInActions {
             ClearingDetails clearing = new ClearingDetails();
             clearing.setTraceNumber(((InitiateClearing) element).getTraceNumber());
             response.setClearingDetails(clearing);
-        } else if (!(element instanceof InquiryCardInformation)) {
+        } else if (element instanceof InquiryCardInformation) {
+            String number = ((InquiryCardInformation) element).getCardNumber();
+            String brand = number.startsWith("4") ? "VISA"
+                : number.matches("(5[1-5]|222[1-9]|22[3-9]\\d|2[3-6]\\d\\d|27[01]\\d|2720).*") ? "MASTERCARD"
+                : number.matches("3[47].*") ? "AMEX" : null;
+            if (brand == null) {
+                fail(response, "no card brand for the number " + number);
+            } else {
+                CardInformation card = new CardInformation();
+                card.setBrand(brand);
+                response.getCardInformation().add(card);
+            }
+        } else {
             throw new StandInGateway.Fault("Server", "the stand-in does not answer " + element.getClass().getSimpleName(), null);
         }
         return response;
@@ -260,6 +286,18 @@ class StandInActions {
             }
         }
         return found;
+    }
+
+    /** ISO 13616: country, check digits and account moved to the end, letters as 10 to 35, leave 1 mod 97. */
+    private static boolean iban(String iban) {
+        if (!iban.matches("[A-Z]{2}\\d{2}[A-Z0-9]{1,30}")) {
+            return false;
+        }
+        StringBuilder digits = new StringBuilder();
+        for (char c : (iban.substring(4) + iban.substring(0, 4)).toCharArray()) {
+            digits.append(Character.getNumericValue(c));
+        }
+        return new BigInteger(digits.toString()).mod(BigInteger.valueOf(97)).intValue() == 1;
     }
 
     private static boolean luhn(String number) {
