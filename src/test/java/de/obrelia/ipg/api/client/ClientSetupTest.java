@@ -9,6 +9,8 @@ import de.obrelia.ipg.api.client.transaction.IPGApiTransactionFactory;
 import de.obrelia.ipg.api.client.transaction.creditcard.CreditCard;
 
 import org.apache.http.HttpException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.junit.jupiter.api.Test;
 
 class ClientSetupTest {
@@ -39,11 +41,13 @@ class ClientSetupTest {
     }
 
     @Test
-    void wrongPasswordEndsInHttpException() throws Exception {
+    void wrongPasswordEndsInHttpExceptionAndClosesTheReplacedClient() throws Exception {
         IPGApiClient client = new IPGApiClient(StandIn.url(), StandIn.STORE_ID, "wrong", StandIn.keyStore(),
             StandIn.KEYSTORE_PASSWORD);
+        CloseableHttpClient replaced = client.client;
         HttpException ex = assertThrows(HttpException.class, () -> client.commitTransaction(
             IPGApiTransactionFactory.createSaleTransactionCredit(new Amount("3.00", "978"), CARD)));
         assertEquals("HTTP server has responded with the following error code: 401", ex.getMessage());
+        assertThrows(IllegalStateException.class, () -> replaced.execute(new HttpGet(StandIn.url())));
     }
 }

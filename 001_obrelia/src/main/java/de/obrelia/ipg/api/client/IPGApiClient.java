@@ -186,6 +186,11 @@ public class IPGApiClient {
             port = 443;
         }
         
+        // close the client and pool this one replaces
+        if(client != null) {
+            client.close();
+        }
+        
         // connection manager
         poolingClientConnectionManager = new PoolingHttpClientConnectionManager(getSocketFactoryRegistry());
         poolingClientConnectionManager.setMaxTotal(maxTotalConnections);

@@ -214,12 +214,11 @@ public class IPGApiResult
 	}
 
 	/**
-	 * Dereferences the hosted-data element, so this throws NullPointerException whenever
-	 * getHostedData returns null.
+	 * Null when the response carries no hosted-data element.
 	 */
 	public List<String> getHostedDataIds()
 	{
-		return _response.getHostedData().getHostedDataID();
+		return _response.getHostedData() == null ? null : _response.getHostedData().getHostedDataID();
 	}
 
 	public Secure3DResponse getSecure3DResponse()

@@ -24,7 +24,7 @@ import javax.xml.transform.stream.StreamSource;
 public class XMLTransformer
 {
 
-	private static TransformerFactory	transformerFactory;
+	private static volatile TransformerFactory	transformerFactory;
 	private static byte[]				bytes;
 
 	private XMLTransformer()
@@ -63,8 +63,7 @@ public class XMLTransformer
 		}
 		try(InputStream is = XMLTransformer.class.getResourceAsStream("/config/indent.xsl"))
 		{
-			bytes = new byte[is.available()];
-			is.read(bytes);
+			bytes = is.readAllBytes();
 		}
 		catch (IOException e)
 		{

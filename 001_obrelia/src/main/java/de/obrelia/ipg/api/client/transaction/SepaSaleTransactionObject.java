@@ -123,8 +123,7 @@ public class SepaSaleTransactionObject extends IPGApiTransactionObject implement
      */
     @Override
     public void setMandateUrl(URL mandateUrl) {
-        // String.valueOf turns a null URL into the text "null", so null is never stored.
-        sepaData.getMandate().setUrl(String.valueOf(mandateUrl));
+        sepaData.getMandate().setUrl(mandateUrl == null ? null : mandateUrl.toString());
     }
 
     private String convertDateToString(Date date) {
