@@ -105,8 +105,8 @@ public class LORLALOR {
       }
     
      /**
-      * The catch (Exception) below covers everything the body throws, so this method completes
-      * normally even though it declares IOException and JAXBException.
+      * The catch (Exception) below covers everything the body throws and logs it at SEVERE, so this
+      * method completes normally even though it declares IOException and JAXBException.
       */
      public void pre() throws IOException, JAXBException{    
         IPGApiResult result=null;
@@ -138,9 +138,12 @@ public class LORLALOR {
                  try{
             
                  result=client.commitTransaction(transactions);
-                 }catch(ServerException | ClientException | SOAPException | HttpException e){}
+                 }catch(ServerException | ClientException | SOAPException | HttpException e){
+                     Logger.getLogger(LORLALOR.class.getName()).log(Level.SEVERE, null, e);
+                 }
              
         } catch (Exception e) {
+            Logger.getLogger(LORLALOR.class.getName()).log(Level.SEVERE, null, e);
         }  
     }
     
@@ -227,8 +230,8 @@ public class LORLALOR {
                 CCPayerAuthTransactionObject objtran=new CCPayerAuthTransactionObject();
                 objtran.setCreditCard3DSecure(object3d);
                 // parseLong throws NumberFormatException on text that is not a whole number. None
-                // of the inner catches handle it, so it reaches the outer Throwable catch and
-                // result stays null.
+                // of the inner catches handle it, so it reaches the outer Throwable catch, is logged
+                // and result stays null.
                 objtran.setIpgTransactionId(Long.parseLong("84516260653"));
 
                 result = client.commitTransaction(objtran);
@@ -249,7 +252,7 @@ public class LORLALOR {
             }
         }  
         catch (Throwable e) {
-            
+            Logger.getLogger(LORLALOR.class.getName()).log(Level.SEVERE, null, e);
         }
             return result;
     }

@@ -9,6 +9,11 @@ import de.obrelia.ipg.api.client.transaction.creditcard.CCSaleTransaction;
 import de.obrelia.ipg.api.client.transaction.creditcard.CreditCard;
 import de.obrelia.ipg.api.client.transaction.customercard.CustomerCard;
 import de.obrelia.ipg.api.client.transaction.object.IPGApiMerchantDetailsObject;
+import de.obrelia.ipg.api.schema.AdditionalRequestParameters;
+import de.obrelia.ipg.api.schema.Basket;
+import de.obrelia.ipg.api.schema.KeyValuePair;
+
+import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +62,31 @@ class RequestContentTest {
             IPGApiTransactionFactory.createCustomerCSaleTransaction(new Amount("4.00", "978"), new CustomerCard(";6000000000000001=3012?"))));
         assertTrue(log.contains("TrackData>;6000000000000001=3012?</"), log);
         assertTrue(log.contains("APPROVED"), log);
+    }
+
+    @Test
+    void localTaxInstallmentsBasketAndAdditionalParametersGoUnderTheirSchemaNames() throws Exception {
+        BigDecimal tax = new BigDecimal("0.70");
+        CCSaleTransaction sale = IPGApiTransactionFactory.createSaleTransactionCredit(
+            new Amount(null, null, tax, null, null, null, new BigDecimal("7.70"), "978"), CARD);
+        sale.setNumberOfInstallments(3);
+        Basket basket = new Basket();
+        Basket.Item item = new Basket.Item();
+        item.setID("tea");
+        item.setLocalTax(tax);
+        basket.getItem().add(item);
+        sale.setBasket(basket);
+        KeyValuePair pair = new KeyValuePair();
+        pair.setKey("channel");
+        pair.setValue("web");
+        AdditionalRequestParameters parameters = new AdditionalRequestParameters();
+        parameters.getKeyValuePair().add(pair);
+        sale.setAdditionalRequestParameters(parameters);
+
+        String log = StandIn.logOf(() -> StandIn.client().commitTransaction(sale));
+        assertTrue(log.matches("(?s).*<ns\\d:LocalTax>0.70</ns\\d:LocalTax>\\s*<ns\\d:ChargeTotal>7.70</ns\\d:ChargeTotal>\\s*"
+            + "<ns\\d:Currency>978</ns\\d:Currency>\\s*<ns\\d:NumberOfInstallments>3<.*"), log);
+        assertTrue(log.matches("(?s).*<ns\\d:ID>tea</ns\\d:ID>\\s*<ns\\d:LocalTax>0.70</ns\\d:LocalTax>.*"), log);
+        assertTrue(log.matches("(?s).*<ns\\d:KeyValuePair>\\s*<ns\\d:Key>channel</ns\\d:Key>.*"), log);
     }
 }

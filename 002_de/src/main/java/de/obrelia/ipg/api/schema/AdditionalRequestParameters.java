@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "AdditionalRequestParameters")
 public class AdditionalRequestParameters {
 
-	// No name is given, so the element is the lower-case field name "keyValuePair".
-	@XmlElement(required = true)
+	@XmlElement(name = "KeyValuePair", required = true)
 	protected List<KeyValuePair> keyValuePair;
 
 	// The list is created on first access and returned live. Callers add to it, since there is no

@@ -68,8 +68,7 @@ public class Basket {
 		protected BigDecimal subTotal;
 		@XmlElement(name = "ValueAddedTax")
 		protected BigDecimal valueAddedTax;
-		// This field has no @XmlElement, so its element name is "localTax", unlike its capitalised
-		// siblings.
+		@XmlElement(name = "LocalTax")
 		protected BigDecimal localTax;
 		@XmlElement(name = "DeliveryAmount")
 		protected BigDecimal deliveryAmount;

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlRootElement(name = "LineItemData")
 public class LineItemData {
-    // A primitive int is always written. An unset code goes out as 0 and cannot be omitted.
+    // Boxed, so an unset code is left out.
     @XmlElement(name = "CommodityCode")
-    protected int commodityCode;
+    protected Integer commodityCode;
     @XmlElement(name = "ProductCode")
     protected String productCode;
     @XmlElement(name = "Description", required = true)
@@ -39,11 +39,11 @@ public class LineItemData {
     @XmlElement(name = "LineItemTotal", required = true)
     protected BigDecimal lineItemTotal;
 
-    public int getCommodityCode() {
+    public Integer getCommodityCode() {
         return commodityCode;
     }
 
-    public void setCommodityCode(int value) {
+    public void setCommodityCode(Integer value) {
         this.commodityCode = value;
     }
 

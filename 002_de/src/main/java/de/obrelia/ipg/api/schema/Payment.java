@@ -61,9 +61,7 @@ public class Payment {
     @XmlElement(name = "ValueAddedTax")
     protected BigDecimal valueAddedTax;
     
-    // Field access also binds unannotated fields, using the field name as the element name. This
-    // one is therefore written as localTax, in lower case, unlike its neighbours. Renaming the
-    // field changes the XML.
+    @XmlElement(name = "LocalTax")
     protected BigDecimal localTax;
     
     @XmlElement(name = "DeliveryAmount")
@@ -83,14 +81,16 @@ public class Payment {
     @XmlElement(name = "Currency")
     protected String currency;
     
-    // Like localTax, the four installment fields have no annotation. They bind by field name as
-    // numberOfInstallments, installmentsInterest, installmentDelayMonths and installmentPlanID.
+    @XmlElement(name = "NumberOfInstallments")
     protected Integer numberOfInstallments;
     
+    @XmlElement(name = "InstallmentsInterest")
     protected String installmentsInterest;
     
+    @XmlElement(name = "InstallmentDelayMonths")
     protected Integer installmentDelayMonths;
     
+    @XmlElement(name = "InstallmentPlanID")
     protected String installmentPlanID;
     
     // The enum is written as a schema string, holding the constant's value.

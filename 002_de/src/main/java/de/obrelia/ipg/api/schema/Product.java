@@ -63,8 +63,7 @@ public class Product {
     @XmlElement(name = "ValueAddedTax")
     protected BigDecimal valueAddedTax;
     
-    // With no annotation this binds by field name as localTax, in lower case, under the default
-    // namespace rule.
+    @XmlElement(name = "LocalTax")
     protected BigDecimal localTax;
     
     @XmlElement(name = "DeliveryAmount")

@@ -68,9 +68,7 @@ public class RecurringPaymentValues
     protected BigDecimal subTotal;
     @XmlElement(name = "ValueAddedTax", namespace = "http://ipg-online.com/ipgapi/schemas/v1")
     protected BigDecimal valueAddedTax;
-    // No name is given, so the element name falls back to the field name "localTax", in lower case
-    // unlike its siblings. Renaming the field renames the XML element.
-    @XmlElement(namespace = "http://ipg-online.com/ipgapi/schemas/v1")
+    @XmlElement(name = "LocalTax", namespace = "http://ipg-online.com/ipgapi/schemas/v1")
     protected BigDecimal localTax;
     @XmlElement(name = "DeliveryAmount", namespace = "http://ipg-online.com/ipgapi/schemas/v1")
     protected BigDecimal deliveryAmount;

@@ -15,10 +15,9 @@ public class Secure3DMethod {
     // The method form is held as opaque text and passed through unchanged.
     @XmlElement(name = "Secure3DMethodForm", required = true)
     protected String secure3DMethodForm;
-    // A primitive long means a missing element reads as 0 and the value is always marshalled, even
-    // if it was never set.
+    // Held as text: the 3-D Secure server transaction id is a UUID.
     @XmlElement(name = "Secure3DServerTransactionId")
-    protected long secure3DServerTransactionId;
+    protected String secure3DServerTransactionId;
 
     public String getSecure3DMethodForm() {
         return secure3DMethodForm;
@@ -28,11 +27,11 @@ public class Secure3DMethod {
         this.secure3DMethodForm = value;
     }
 
-    public long getSecure3DServerTransactionId() {
+    public String getSecure3DServerTransactionId() {
         return secure3DServerTransactionId;
     }
 
-    public void setSecure3DServerTransactionId(long value) {
+    public void setSecure3DServerTransactionId(String value) {
         this.secure3DServerTransactionId = value;
     }
 

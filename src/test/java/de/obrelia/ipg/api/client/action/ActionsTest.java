@@ -112,9 +112,11 @@ class ActionsTest {
         Product product = new Product();
         product.setProductID("p" + run);
         product.setDescription("tea");
+        product.setLocalTax(new BigDecimal("0.30"));
         StoreProducts storeProducts = IPGApiActionFactory.createStoreProducts();
         storeProducts.add(product);
-        assertTrue(commit(storeProducts).isSuccessfully());
+        String log = StandIn.logOf(() -> commit(storeProducts));
+        assertTrue(log.contains("LocalTax>0.30</") && log.contains("successfully>true</"), log);
         DisplayProducts displayProducts = IPGApiActionFactory.createDisplayProducts();
         displayProducts.add("p" + run);
         assertEquals("tea", commit(displayProducts).getProduct().get(0).getDescription());
