@@ -12,6 +12,8 @@ import de.obrelia.ipg.api.client.transaction.object.IPGApiMerchantDetailsObject;
 import de.obrelia.ipg.api.schema.AdditionalRequestParameters;
 import de.obrelia.ipg.api.schema.Basket;
 import de.obrelia.ipg.api.schema.KeyValuePair;
+import de.obrelia.ipg.api.schema.LineItemData;
+import de.obrelia.ipg.api.schema.PurchaseCard;
 
 import java.math.BigDecimal;
 
@@ -65,7 +67,7 @@ class RequestContentTest {
     }
 
     @Test
-    void localTaxInstallmentsBasketAndAdditionalParametersGoUnderTheirSchemaNames() throws Exception {
+    void schemaElementsGoUnderTheirNamesAndAnUnsetCommodityCodeIsLeftOut() throws Exception {
         BigDecimal tax = new BigDecimal("0.70");
         CCSaleTransaction sale = IPGApiTransactionFactory.createSaleTransactionCredit(
             new Amount(null, null, tax, null, null, null, new BigDecimal("7.70"), "978"), CARD);
@@ -82,11 +84,17 @@ class RequestContentTest {
         AdditionalRequestParameters parameters = new AdditionalRequestParameters();
         parameters.getKeyValuePair().add(pair);
         sale.setAdditionalRequestParameters(parameters);
+        LineItemData line = new LineItemData();
+        line.setDescription("tea");
+        PurchaseCard purchaseCard = new PurchaseCard();
+        purchaseCard.getLineItemData().add(line);
+        sale.setPurchaseCardDetails(purchaseCard);
 
         String log = StandIn.logOf(() -> StandIn.client().commitTransaction(sale));
         assertTrue(log.matches("(?s).*<ns\\d:LocalTax>0.70</ns\\d:LocalTax>\\s*<ns\\d:ChargeTotal>7.70</ns\\d:ChargeTotal>\\s*"
             + "<ns\\d:Currency>978</ns\\d:Currency>\\s*<ns\\d:NumberOfInstallments>3<.*"), log);
         assertTrue(log.matches("(?s).*<ns\\d:ID>tea</ns\\d:ID>\\s*<ns\\d:LocalTax>0.70</ns\\d:LocalTax>.*"), log);
         assertTrue(log.matches("(?s).*<ns\\d:KeyValuePair>\\s*<ns\\d:Key>channel</ns\\d:Key>.*"), log);
+        assertTrue(log.matches("(?s).*<ns\\d:LineItemData>\\s*<ns\\d:Description>tea<.*"), log);
     }
 }
