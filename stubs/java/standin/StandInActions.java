@@ -65,8 +65,9 @@ class StandInActions {
     IPGApiActionResponse answer(Action action) throws Exception {
         Object element = null;
         for (Method getter : Action.class.getDeclaredMethods()) {
-            if (getter.getName().startsWith("get") && !getter.getName().equals("getClientLocale") && getter.invoke(action) != null) {
-                element = getter.invoke(action);
+            Object value = getter.getName().startsWith("get") && !getter.getName().equals("getClientLocale") ? getter.invoke(action) : null;
+            if (value != null) {
+                element = value;
             }
         }
         if (element == null) {

@@ -195,8 +195,9 @@ public class StandInGateway {
     private IPGApiOrderResponse transaction(Transaction transaction) throws Exception {
         Options txType = null;
         for (Method getter : Transaction.class.getMethods()) {
-            if (getter.getName().endsWith("TxType") && getter.getParameterCount() == 0 && getter.invoke(transaction) != null) {
-                txType = (Options) getter.invoke(transaction);
+            Object value = getter.getName().endsWith("TxType") && getter.getParameterCount() == 0 ? getter.invoke(transaction) : null;
+            if (value != null) {
+                txType = (Options) value;
             }
         }
         if (txType == null) {

@@ -2,6 +2,8 @@ package de.obrelia.ipg.api.client;
 
 import de.obrelia.common.utils.IO;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -43,10 +45,19 @@ public final class StandIn {
     /** What the client logs while the call runs: the masked request and the response. */
     public static String logOf(Callable<?> call) throws Exception {
         StringBuilder log = new StringBuilder();
+        for (LogRecord record : recordsOf(IPGApiClient.class, call)) {
+            log.append(record.getMessage()).append('\n');
+        }
+        return log.toString();
+    }
+
+    /** The records that the source's logger takes while the call runs. */
+    public static List<LogRecord> recordsOf(Class<?> source, Callable<?> call) throws Exception {
+        List<LogRecord> records = new ArrayList<>();
         Handler handler = new Handler() {
             @Override
             public void publish(LogRecord record) {
-                log.append(record.getMessage()).append('\n');
+                records.add(record);
             }
 
             @Override
@@ -57,13 +68,13 @@ public final class StandIn {
             public void close() {
             }
         };
-        Logger logger = Logger.getLogger(IPGApiClient.class.getName());
+        Logger logger = Logger.getLogger(source.getName());
         logger.addHandler(handler);
         try {
             call.call();
         } finally {
             logger.removeHandler(handler);
         }
-        return log.toString();
+        return records;
     }
 }
